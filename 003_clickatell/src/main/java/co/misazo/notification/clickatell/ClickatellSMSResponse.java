@@ -22,8 +22,7 @@ public class ClickatellSMSResponse extends SMSResponse {
     @Override
     public int hashCode() {
         // Constant hash stays consistent with equals, which compares no state.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -22,8 +22,7 @@ public class MailgunEmailResponse extends EmailResponse {
     @Override
     public int hashCode() {
         // Constant, since equals treats all instances as equal and equal objects must hash alike.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {
