@@ -11,7 +11,7 @@ public class MailgunEmailResponse extends EmailResponse {
         final MailgunEmailResponse other = (MailgunEmailResponse) o;
         // Asking the other object keeps equality symmetric if a subclass overrides canEqual to
         // refuse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
