@@ -24,12 +24,12 @@ public class BulkSMSSingle {
 
     public static BulkSMSSingle create(SMS sms) {
         // Only the first recipient is used; an empty recipient list throws here.
-        BulkSMSSingle se = new BulkSMSSingle(sms.getTo().get(0), sms.getBody());
-        se.setFrom(sms.getFrom());
-        se.setUserSuppliedId(sms.getId());
+        BulkSMSSingle bulkSMSSingle = new BulkSMSSingle(sms.getTo().get(0), sms.getBody());
+        bulkSMSSingle.setFrom(sms.getFrom());
+        bulkSMSSingle.setUserSuppliedId(sms.getId());
         // Without reports, deliveryReports stays null rather than getting a value.
         if (sms.isReports())
-            se.setDeliveryReports("ALL");
-        return se;
+            bulkSMSSingle.setDeliveryReports("ALL");
+        return bulkSMSSingle;
     }
 }
